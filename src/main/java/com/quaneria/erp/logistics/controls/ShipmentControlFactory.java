@@ -1,0 +1,7 @@
+package com.quaneria.erp.logistics.controls;
+
+/**
+ * Declares no members, so it currently builds no controls.
+ */
+public class ShipmentControlFactory {
+}

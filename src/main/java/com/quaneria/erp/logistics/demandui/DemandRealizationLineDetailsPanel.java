@@ -1,0 +1,17 @@
+package com.quaneria.erp.logistics.demandui;
+
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
+
+public class DemandRealizationLineDetailsPanel {
+
+	static class DetailsListener implements Listener {
+
+		/**
+		 * Empty body: events delivered to this listener have no effect.
+		 */
+		public void handleEvent(final Event event) {
+
+		}
+	}
+}

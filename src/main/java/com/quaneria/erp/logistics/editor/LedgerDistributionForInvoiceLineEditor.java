@@ -1,0 +1,4 @@
+package com.quaneria.erp.logistics.editor;
+
+public class LedgerDistributionForInvoiceLineEditor {
+}

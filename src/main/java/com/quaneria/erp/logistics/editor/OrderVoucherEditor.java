@@ -1,0 +1,7 @@
+package com.quaneria.erp.logistics.editor;
+
+public class OrderVoucherEditor {
+
+    private static class OrderVoucherHelper {
+    }
+}

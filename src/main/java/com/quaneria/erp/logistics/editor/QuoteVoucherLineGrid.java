@@ -1,0 +1,8 @@
+package com.quaneria.erp.logistics.editor;
+
+public class QuoteVoucherLineGrid {
+
+    private static class QuoteLineHandler {
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.logistics.editor;
+
+public class RecurrentInvoiceVoucherEditor {
+
+    private static class RecurrentVoucherHandler {
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.quaneria.erp.logistics.editor;
+
+public class RecurrentInvoiceVoucherLineGrid {
+
+    private static class RecurrentLineHandler {
+    }
+
+    private static class RecurrentLineHelper {
+    }
+}

@@ -1,0 +1,7 @@
+package com.quaneria.erp.logistics.editor;
+
+import com.quaneria.jface.ActionHandler;
+
+class TenderPanelListener implements ActionHandler {
+
+}

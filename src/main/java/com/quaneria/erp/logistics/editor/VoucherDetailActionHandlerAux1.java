@@ -1,0 +1,7 @@
+package com.quaneria.erp.logistics.editor;
+
+import org.eclipse.swt.events.SelectionListener;
+
+class VoucherDetailActionHandlerAux1 implements SelectionListener {
+
+}

@@ -1,0 +1,7 @@
+package com.quaneria.erp.logistics.editor;
+
+import com.quaneria.workbench.editor.EditorPage;
+
+public class VoucherPanelEditor implements EditorPage {
+
+}

@@ -1,0 +1,6 @@
+package com.quaneria.erp.logistics.weighbridge2;
+
+public abstract class AbstractScaleSession implements DeviceSession {
+
+
+}

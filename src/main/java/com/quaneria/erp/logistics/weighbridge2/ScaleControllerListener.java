@@ -1,0 +1,4 @@
+package com.quaneria.erp.logistics.weighbridge2;
+
+class ScaleControllerListener implements WeightListener {
+}

@@ -1,0 +1,5 @@
+package com.quaneria.erp.logistics.weighbridge2;
+
+public class ScaleSettings {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.logistics.weighbridge2;
+
+import gnu.io.SerialPortEventListener;
+
+public class SerialEventHandler implements ReadingListener, ConnectionListener,
+		SerialPortEventListener {
+
+}
