@@ -1,7 +1,11 @@
 package com.quaneria.erp.logistics.editor;
 
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
 
 class VoucherGridEditListenerHandlerAux2 implements Listener {
 
+    @Override
+    public void handleEvent(Event event) {
+    }
 }
