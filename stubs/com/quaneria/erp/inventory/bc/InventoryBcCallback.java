@@ -1,0 +1,5 @@
+// Stand-in for InventoryBcCallback, an interface of the workbench or a sibling module that is not here: the module only implements it.
+package com.quaneria.erp.inventory.bc;
+
+public interface InventoryBcCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TableEditorCallback, an interface of the workbench or a sibling module that is not here: the module only implements it.
+package com.quaneria.table.editor;
+
+public interface TableEditorCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FilterCallback, an interface of the workbench or a sibling module that is not here: the module only implements it.
+package com.quaneria.workbench.filter;
+
+public interface FilterCallback {
+}
