@@ -68,10 +68,10 @@ public abstract class PreferenceEditorBase<T> extends PreferencePage {
         }
         try {
             Properties store = readStore();
-            for (PropertyDescriptor property : properties(input.getClass())) {
+            for (PropertyDescriptor property : properties(type)) {
                 Object value = invoke(property.getReadMethod(), input);
                 if (value != null) {
-                    store.setProperty(input.getClass().getName() + "." + property.getName(), value.toString());
+                    store.setProperty(type.getName() + "." + property.getName(), value.toString());
                 }
             }
             try (OutputStream out = Files.newOutputStream(storePath())) {
