@@ -71,7 +71,7 @@ public abstract class PreferenceEditorBase<T> extends PreferencePage {
             for (PropertyDescriptor property : properties(type)) {
                 Object value = invoke(property.getReadMethod(), input);
                 if (value != null) {
-                    store.setProperty(type.getName() + "." + property.getName(), value.toString());
+                    store.setProperty(key(type, property), value.toString());
                 }
             }
             try (OutputStream out = Files.newOutputStream(storePath())) {
@@ -89,7 +89,7 @@ public abstract class PreferenceEditorBase<T> extends PreferencePage {
         T bean = newBean(type);
         Properties store = readStore();
         for (PropertyDescriptor property : properties(type)) {
-            String value = store.getProperty(type.getName() + "." + property.getName());
+            String value = store.getProperty(key(type, property));
             if (value != null) {
                 invoke(property.getWriteMethod(), bean,
                         property.getPropertyType() == boolean.class ? Boolean.valueOf(value) : value);
@@ -98,14 +98,20 @@ public abstract class PreferenceEditorBase<T> extends PreferencePage {
         return bean;
     }
 
+    /** The store's key of a bean property: "<bean class name>.<property>". */
+    private static String key(Class<?> type, PropertyDescriptor property) {
+        return type.getName() + "." + property.getName();
+    }
+
     private static Path storePath() {
         return Paths.get(System.getProperty("user.home"), STORE_FILE);
     }
 
     private static Properties readStore() throws IOException {
         Properties store = new Properties();
-        if (Files.exists(storePath())) {
-            try (InputStream in = Files.newInputStream(storePath())) {
+        Path path = storePath();
+        if (Files.exists(path)) {
+            try (InputStream in = Files.newInputStream(path)) {
                 store.load(in);
             }
         }
