@@ -2,4 +2,7 @@ package com.quaneria.erp.logistics.editor;
 
 public class StockItemAccPlanBindMergeWizard {
 
+    static class WPStockItemAccPlanBindContent {
+
+    }
 }

@@ -1,5 +1,0 @@
-package com.quaneria.erp.logistics.editor;
-
-class StockItemAccPlanBindMergeWizard$WPStockItemAccPlanBindContent {
-
-}
